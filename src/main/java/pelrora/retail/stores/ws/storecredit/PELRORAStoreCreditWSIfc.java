@@ -23,7 +23,7 @@ public interface PELRORAStoreCreditWSIfc {
     @WebResult(targetNamespace = "")
     public int triggerStoreCreditInOldCO(
         @WebParam(name = "arg0", targetNamespace = "")
-        java.lang.String arg0
+        java.lang.String storeCreditXML
     );
 
     // Parameters travel as elements named arg0 and arg1 with no namespace; renaming the Java
@@ -35,8 +35,8 @@ public interface PELRORAStoreCreditWSIfc {
     @WebResult(targetNamespace = "")
     public java.lang.String getStoreCreditDetails(
         @WebParam(name = "arg0", targetNamespace = "")
-        java.lang.String arg0,
+        java.lang.String storeCreditID,
         @WebParam(name = "arg1", targetNamespace = "")
-        java.lang.Boolean arg1
+        java.lang.Boolean trainingMode
     );
 }
